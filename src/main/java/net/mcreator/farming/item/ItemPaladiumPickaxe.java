@@ -1,0 +1,60 @@
+package net.mcreator.farming.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.farming.ElementsFarming;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFarming.ModElement.Tag
+public class ItemPaladiumPickaxe extends ElementsFarming.ModElement {
+	/**
+	 * Forge fills this in once "farming:paladiumpickaxe" is registered, and it stays null before
+	 * then.
+	 */
+	@GameRegistry.ObjectHolder("farming:paladiumpickaxe")
+	public static final Item block = null;
+
+	public ItemPaladiumPickaxe(ElementsFarming instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values are harvest level 5, 8000 uses, efficiency 20, attack damage 4 and
+		// enchantability 56. The name becomes a new enum constant, so it must be unique.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper
+				.addToolMaterial("PALADIUMPICKAXE", 5, 8000, 20f, 4f, 56)) {
+			{
+				// The instance initializer runs after the ItemPickaxe constructor, so this value
+				// replaces the one that constructor set.
+				this.field_185065_c = -3f;
+			}
+
+			// A fresh map is built on each call, and only its key set {"pickaxe"} reaches the
+			// caller, not the level 5.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("paladiumpickaxe").setRegistryName("paladiumpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("farming:paladiumpickaxe", "inventory"));
+	}
+}
