@@ -1,0 +1,36 @@
+package net.mcreator.farming.item;
+
+import net.mcreator.farming.ElementsFarming;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFarming.ModElement.Tag
+public class ItemTitaneIngot extends ElementsFarming.ModElement {
+	/**
+	 * Forge fills this in once "farming:titaneingot" is registered, and it stays null before then.
+	 */
+	@GameRegistry.ObjectHolder("farming:titaneingot")
+	public static final Item block = null;
+
+	public ItemTitaneIngot(ElementsFarming instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("titaneingot").setRegistryName("titaneingot").func_77637_a(CreativeTabs.field_78035_l));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("farming:titaneingot", "inventory"));
+	}
+}

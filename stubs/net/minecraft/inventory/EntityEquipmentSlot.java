@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge (not the game): only what the mod calls, storing what it is given.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	HEAD, CHEST, LEGS, FEET
+}
