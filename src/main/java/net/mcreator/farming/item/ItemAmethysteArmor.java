@@ -42,19 +42,19 @@ public class ItemAmethysteArmor extends ElementsFarming.ModElement {
 		// helmet 220. Enchantability is 9 and toughness is 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTEARMOR",
 				"farming:methyst_ayer_1", 20, new int[]{4, 6, 7, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// All four pieces share armorMaterial, and only the slot argument decides which piece each
 		// item is.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amethystearmorhelmet").setRegistryName("amethystearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amethystearmorbody").setRegistryName("amethystearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amethystearmorlegs").setRegistryName("amethystearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amethystearmorboots").setRegistryName("amethystearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

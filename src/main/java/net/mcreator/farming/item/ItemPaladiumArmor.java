@@ -42,19 +42,19 @@ public class ItemPaladiumArmor extends ElementsFarming.ModElement {
 		// chestplate 2400 and helmet 1650. Enchantability is 27 and toughness is 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PALADIUMARMOR",
 				"farming:aladium_ayer_1", 150, new int[]{10, 17, 20, 10}, 27,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// All four pieces share armorMaterial, and only the slot argument decides which piece each
 		// item is.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("paladiumarmorhelmet").setRegistryName("paladiumarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("paladiumarmorbody").setRegistryName("paladiumarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("paladiumarmorlegs").setRegistryName("paladiumarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("paladiumarmorboots").setRegistryName("paladiumarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -3,9 +3,11 @@ package net.mcreator.farming.item;
 import net.mcreator.farming.ElementsFarming;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,16 +44,16 @@ public class ItemTitaneArmor extends ElementsFarming.ModElement {
 		// 10, helmet 6. Durability 30 multiplies the per-slot bases 13, 15, 16, 11, so boots last
 		// 390 uses and the helmet 330.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANEARMOR", "farming:itane_ayer_1", 30, new int[]{6, 9, 10, 6}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Each supplier builds its item only when the element list is read. The registry names
 		// must match the holder strings above, or those fields stay null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("titanearmorhelmet").setRegistryName("titanearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("titanearmorbody").setRegistryName("titanearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("titanearmorlegs").setRegistryName("titanearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, net.minecraft.inventory.EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("titanearmorboots").setRegistryName("titanearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
