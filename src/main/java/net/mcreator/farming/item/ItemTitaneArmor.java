@@ -43,17 +43,17 @@ public class ItemTitaneArmor extends ElementsFarming.ModElement {
 		// The reduction array is ordered feet, legs, chest, head: boots 6, leggings 9, chestplate
 		// 10, helmet 6. Durability 30 multiplies the per-slot bases 13, 15, 16, 11, so boots last
 		// 390 uses and the helmet 330.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANEARMOR", "farming:itane_ayer_1", 30, new int[]{6, 9, 10, 6}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANEARMOR", "farming:itane_ayer_1", 30, new int[]{6, 9, 10, 6}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Each supplier builds its item only when the element list is read. The registry names
 		// must match the holder strings above, or those fields stay null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("titanearmorhelmet").setRegistryName("titanearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("titanearmorbody").setRegistryName("titanearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("titanearmorlegs").setRegistryName("titanearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("titanearmorboots").setRegistryName("titanearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
