@@ -89,8 +89,8 @@ public class FarmingClientTest {
 
 	@Test
 	public void toolsHaveTheirMaterialAttackSpeedAndToolClass() throws Exception {
-		Item[] tools = {ItemAmethystePickaxe.block, ItemPaladiumPickaxe.block, ItemTitanePickaxe.block,
-				ItemAmethysteShovel.block, ItemPaladiumShovel.block, ItemTitaneShovel.block};
+		Item[] tools = {ItemAmethystePickaxe.item, ItemPaladiumPickaxe.item, ItemTitanePickaxe.item,
+				ItemAmethysteShovel.item, ItemPaladiumShovel.item, ItemTitaneShovel.item};
 		int[] levels = {3, 5, 4, 3, 5, 4};
 		float[] efficiency = {10, 20, 14, 10, 30, 22};
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
@@ -102,7 +102,7 @@ public class FarmingClientTest {
 			assertEquals(-3f, attackSpeed.getFloat(tools[i]), 0);
 			assertEquals(Collections.singleton(i < 3 ? "pickaxe" : "spade"), tools[i].getToolClasses(null));
 		}
-		Item.ToolMaterial amethyste = ((ItemTool) ItemAmethystePickaxe.block).toolMaterial;
+		Item.ToolMaterial amethyste = ((ItemTool) ItemAmethystePickaxe.item).toolMaterial;
 		assertEquals(2500, amethyste.maxUses);
 		assertEquals(4f, amethyste.damage, 0);
 		assertEquals(30, amethyste.enchantability);
@@ -131,9 +131,9 @@ public class FarmingClientTest {
 	@Test
 	public void eachOreSmeltsToItsIngotWithItsExperience() {
 		assertEquals(3, GameRegistry.SMELTING.size());
-		assertSmelts(BlockAmethysteOre.block, ItemAmethysteIngot.block, 0.7f);
-		assertSmelts(BlockPaladiumOre.block, ItemPaladiumIngot.block, 2.8f);
-		assertSmelts(BlockTitaneOre.block, ItemTitaneIngot.block, 0.7f);
+		assertSmelts(BlockAmethysteOre.block, ItemAmethysteIngot.item, 0.7f);
+		assertSmelts(BlockPaladiumOre.block, ItemPaladiumIngot.item, 2.8f);
+		assertSmelts(BlockTitaneOre.block, ItemTitaneIngot.item, 0.7f);
 	}
 
 	private static void assertSmelts(Block ore, Item ingot, float experience) {

@@ -16,7 +16,7 @@ public class ItemAmethysteIngot extends ElementsFarming.ModElement {
 	 * Forge fills this in once "farming:amethysteingot" is registered, and it stays null before then.
 	 */
 	@GameRegistry.ObjectHolder("farming:amethysteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethysteIngot(ElementsFarming instance) {
 		super(instance, 39);
@@ -30,7 +30,7 @@ public class ItemAmethysteIngot extends ElementsFarming.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("farming:amethysteingot", "inventory"));
 	}
 }

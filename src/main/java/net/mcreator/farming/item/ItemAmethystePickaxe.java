@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFarming.ModElement.Tag
 public class ItemAmethystePickaxe extends ElementsFarming.ModElement {
 	@GameRegistry.ObjectHolder("farming:amethystepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethystePickaxe(ElementsFarming instance) {
 		super(instance, 42);
@@ -50,7 +50,7 @@ public class ItemAmethystePickaxe extends ElementsFarming.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("farming:amethystepickaxe", "inventory"));
 	}
 }

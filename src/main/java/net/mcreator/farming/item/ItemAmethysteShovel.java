@@ -23,7 +23,7 @@ public class ItemAmethysteShovel extends ElementsFarming.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("farming:amethysteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethysteShovel(ElementsFarming instance) {
 		super(instance, 45);
@@ -54,7 +54,7 @@ public class ItemAmethysteShovel extends ElementsFarming.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("farming:amethysteshovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ public class ItemPaladiumIngot extends ElementsFarming.ModElement {
 	 * Forge fills this in once "farming:paladiumingot" is registered, and it stays null before then.
 	 */
 	@GameRegistry.ObjectHolder("farming:paladiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPaladiumIngot(ElementsFarming instance) {
 		super(instance, 4);
@@ -30,7 +30,7 @@ public class ItemPaladiumIngot extends ElementsFarming.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("farming:paladiumingot", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ public class ItemTitaneIngot extends ElementsFarming.ModElement {
 	 * Forge fills this in once "farming:titaneingot" is registered, and it stays null before then.
 	 */
 	@GameRegistry.ObjectHolder("farming:titaneingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitaneIngot(ElementsFarming instance) {
 		super(instance, 19);
@@ -30,7 +30,7 @@ public class ItemTitaneIngot extends ElementsFarming.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("farming:titaneingot", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemTitanePickaxe extends ElementsFarming.ModElement {
 	 * Forge fills this field once "farming:titanepickaxe" is registered. It is null before that.
 	 */
 	@GameRegistry.ObjectHolder("farming:titanepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitanePickaxe(ElementsFarming instance) {
 		super(instance, 22);
@@ -49,7 +49,7 @@ public class ItemTitanePickaxe extends ElementsFarming.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This runs after registration, so block is no longer null here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farming:titanepickaxe", "inventory"));
+		// This runs after registration, so item is no longer null here.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farming:titanepickaxe", "inventory"));
 	}
 }

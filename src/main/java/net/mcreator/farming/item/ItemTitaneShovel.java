@@ -22,7 +22,7 @@ public class ItemTitaneShovel extends ElementsFarming.ModElement {
 	 * Forge fills this field once "farming:titaneshovel" is registered. It is null before that.
 	 */
 	@GameRegistry.ObjectHolder("farming:titaneshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitaneShovel(ElementsFarming instance) {
 		super(instance, 25);
@@ -49,6 +49,6 @@ public class ItemTitaneShovel extends ElementsFarming.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("farming:titaneshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("farming:titaneshovel", "inventory"));
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeAmethysteOreSmelting extends ElementsFarming.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Gives 0.7 experience per ingot, so smelting 10 ores yields 7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockAmethysteOre.block, 1), new ItemStack(ItemAmethysteIngot.block, 1), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmethysteOre.block, 1), new ItemStack(ItemAmethysteIngot.item, 1), 0.7F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipePaladiumOreSmelting extends ElementsFarming.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gives 2.8 experience per ingot, four times the other ores. Smelting 5 ores yields 14
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockPaladiumOre.block, 1), new ItemStack(ItemPaladiumIngot.block, 1),
+		GameRegistry.addSmelting(new ItemStack(BlockPaladiumOre.block, 1), new ItemStack(ItemPaladiumIngot.item, 1),
 				2.8F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeTitaneOreSmelting extends ElementsFarming.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Gives 0.7 experience per ingot, the same rate as amethyste.
-		GameRegistry.addSmelting(new ItemStack(BlockTitaneOre.block, 1), new ItemStack(ItemTitaneIngot.block, 1), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockTitaneOre.block, 1), new ItemStack(ItemTitaneIngot.item, 1), 0.7F);
 	}
 }
